@@ -103,12 +103,12 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Reads the banner id from resources, initializes MobileAds with it, then requests an ad into
+     * Reads the app id from resources, initializes MobileAds with it, then requests an ad into
      * R.id.adView. Initialization comes before the request so the SDK is set up before loadAd
      * runs. The layout must contain an AdView with that id, or the cast or the loadAd call fails.
      */
     private void loadBannerAd() {
-        String ADMOB_ID = getResources().getString(R.string.bannerid);
+        String ADMOB_ID = getResources().getString(R.string.admob_app_id);
         MobileAds.initialize(context, ADMOB_ID);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -140,6 +140,7 @@ public class MainActivity extends AppCompatActivity {
         };
         builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.")
                 .setPositiveButton("Ok", dialogClickListener)
+                .setCancelable(false)
                 .show();
     }
 

@@ -103,6 +103,8 @@ public class MainActivityTest {
         assertEquals("Network Error", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         TextView message = (TextView) dialog.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("Error! No Internet Connection."));
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
 
         View card = activity.findViewById(R.id.card_msg_1);
         assertFalse(card.hasOnClickListeners());
