@@ -120,8 +120,8 @@ public class MainActivity extends AppCompatActivity {
      * Shows a modal error whose only button ends the app. It is used when onCreate finds no
      * connection, in which case none of the cards are wired up.
      */
-    public void showNoInternetDialog(final Context context1) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context1);
+    public void showNoInternetDialog(final Context dialogContext) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext);
         builder.setTitle("Network Error");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
